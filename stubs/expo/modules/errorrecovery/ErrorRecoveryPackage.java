@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {
+}

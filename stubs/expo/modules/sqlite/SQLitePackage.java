@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.sqlite;
+
+public class SQLitePackage implements org.unimodules.core.interfaces.Package {
+}
